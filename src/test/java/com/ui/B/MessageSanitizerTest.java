@@ -10,11 +10,11 @@ public class MessageSanitizerTest {
     @Test
     public void masksEveryStaticPattern() {
         String message = "bob@example.com, alice.smith+news@mail.example.org paid 4111111111111111,"
-                + " 4111 1111 1111 1111 and 5500-0000-0000-0004 for order 12345 on 2026-12-16."
+                + " 4111 1111 1111 1111 and 5500-0000-0000-0004 for order 123456789012 on 2026-12-16."
                 + " Authorization: Bearer eyJhbGciOi.abc-123_x";
         String h = "**static-hidden**";
         assertEquals(h + ", " + h + " paid " + h + ", " + h + " and " + h
-                + " for order 12345 on 2026-12-16. Authorization: " + h,
+                + " for order 123456789012 on 2026-12-16. Authorization: " + h,
                 new MessageSanitizer(ClientDataProvider.EMPTY).sanitize(message));
     }
 
