@@ -30,9 +30,13 @@ public class MessageSanitizer {
         }
         // Mask the literal values supplied at runtime
         for (String token : dataProvider.getTokens()) {
-            // Runs after the static patterns, so tokens are matched against already masked text;
-            // the replace is literal, not regex.
+            // Runs after the static patterns, which may have masked part of the token,
+            // so its masked form is replaced too; the replace is literal, not regex.
             sanitized = sanitized.replace(token, "**dynamic-hidden**");
+            String masked = new MessageSanitizer(ClientDataProvider.EMPTY).sanitize(token);
+            if (!masked.replace("**static-hidden**", "").isEmpty()) {
+                sanitized = sanitized.replace(masked, "**dynamic-hidden**");
+            }
         }
         return sanitized;
     }

@@ -20,8 +20,8 @@ public class MessageSanitizerTest {
 
     @Test
     public void masksEachTokenLiterally() {
-        ClientDataProvider provider = () -> Set.of("a.b$c", "acct-42");
-        assertEquals("**dynamic-hidden** axb$c **dynamic-hidden** **dynamic-hidden**",
-                new MessageSanitizer(provider).sanitize("a.b$c axb$c acct-42 a.b$c"));
+        ClientDataProvider provider = () -> Set.of("a.b$c", "acct-42", "id=bob@x.io");
+        assertEquals("**dynamic-hidden** axb$c **dynamic-hidden** **dynamic-hidden** **dynamic-hidden**",
+                new MessageSanitizer(provider).sanitize("a.b$c axb$c acct-42 a.b$c id=bob@x.io"));
     }
 }
